@@ -9,8 +9,6 @@ public class AndroidProGuardAction extends AnAction {
 
     @Override
     public void actionPerformed(AnActionEvent e) {
-        // Resolves the application-level component on each click, not per project; if it is not
-        // registered, getComponent returns null and the next call throws.
         final Application app = ApplicationManager.getApplication();
         final AndroidComponent component = app.getComponent(AndroidComponent.class);
         component.sayHello();
